@@ -30,7 +30,6 @@ public class LoadingScreenConfig extends AnimatedLoadingSettings {
     protected void layoutImage() {
         state.measure();
         state.computeSize();
-        AnimatedLoadingSettings.State state = this.state;
         ViewUtils.setSize(imageView,state.width,state.height);
 
     }
